@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.runner.Description;
+
+/**
+ * Implementers expose a JUnit Description.
+ */
+public interface DescriptionProvider {
+    Description getDescription();
+}

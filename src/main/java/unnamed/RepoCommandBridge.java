@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.gitrepo.RepoCommand;
+
+/**
+ * Reads a file through a {@link RepoCommand.RemoteReader} and returns its contents.
+ */
+public final class RepoCommandBridge {
+
+    @Deprecated
+    public static byte[] fetchRepoBlob(RepoCommand.RemoteReader request, String key, String code, String value)
+            throws GitAPIException, IOException {
+        return request.readFileWithMode(key, code, value).getContents();
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import com.liulishuo.filedownloader.message.BlockCompleteMessage;
+import com.liulishuo.filedownloader.message.MessageSnapshot;
+
+import java.util.Queue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public class SnapshotQueue implements MessageHandler
+{
+    private DownloadTask.TaskRunnable task;
+    private DownloadTask.TaskCallback callback;
+    private Queue<MessageSnapshot> snapshotQueue;
+    private boolean discarded = false;
+
+    public SnapshotQueue(DownloadTask.TaskRunnable newTask, DownloadTask.TaskCallback newCallback)
+    {
+        init(newTask, newCallback);
+    }
+
+    private void init(DownloadTask.TaskRunnable newTask, DownloadTask.TaskCallback newCallback)
+    {
+        this.task = newTask;
+        this.callback = newCallback;
+        this.snapshotQueue = new LinkedBlockingQueue<>();
+    }
+
+    @Override
+    public void onStarted(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task, task.getOrigin().getErrorCause());
+        }
+        callback.onOver();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onConnectedThread(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task, Thread.currentThread()
+                    .getName());
+        }
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onWarn(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onOver();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onProgress(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onCompleted(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onOver();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onPaused(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            final DownloadTask downloadTask = task.getOrigin();
+            FileLogger.debug(this, TextDecoder.decode(""), task, downloadTask.getAutoRetryTimes(),
+                    downloadTask.getRetryingTimes(), downloadTask.getErrorCause());
+        }
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onBlockStart(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onPending(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void onBlockBegin(MessageSnapshot snapshot)
+    {
+        final DownloadTask downloadTask = task.getOrigin();
+
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), downloadTask, downloadTask.getLargeFileSoFarBytes(),
+                    downloadTask.getLargeFileTotalBytes());
+        }
+
+        if (downloadTask.getProgressCallbackCount() <= 0) {
+            if (FileLogger.debugEnabled) {
+                FileLogger.debug(this, TextDecoder.decode(""), task);
+            }
+            return;
+        }
+
+        callback.onRunning();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public void discard()
+    {
+        discarded = true;
+    }
+
+    @Override
+    public void reset(DownloadTask.TaskRunnable newTask, DownloadTask.TaskCallback newCallback)
+    {
+        if (this.task != null) {
+            throw new IllegalStateException(TextFormatter.format(TextDecoder.decode(""),
+                    newTask));
+        }
+
+        init(newTask, newCallback);
+    }
+
+    @Override
+    public boolean isFinished()
+    {
+        final MessageSnapshot next = snapshotQueue.peek();
+        final byte statusId = next.a();
+        return statusId == 4;
+    }
+
+    @Override
+    public void drainNext()
+    {
+        if (discarded) {
+            return;
+        }
+
+        final MessageSnapshot snapshot = snapshotQueue.poll();
+        final byte status = snapshot.a();
+
+        final DownloadTask.TaskRunnable runnable = task;
+        if (runnable == null) {
+            throw new IllegalArgumentException(TextFormatter.format(TextDecoder.decode(""),
+                    (int) status, snapshotQueue.size()));
+        }
+
+        final DownloadTask downloadTask = runnable.getOrigin();
+        final TaskListener listener = downloadTask.getListener();
+        final DownloadTask.ErrorContext.ErrorBuilder errorBuilder = runnable.getErrorBuilder();
+
+        handleTerminal(status);
+        if (listener == null || listener.isInvalid()) {
+            return;
+        }
+
+        if (status != 4) {
+            final MultiTaskListener multiTaskListener = listener instanceof MultiTaskListener ?
+                    (MultiTaskListener) listener : null;
+
+            switch (status) {
+                case 2:
+                    if (multiTaskListener != null) {
+                        multiTaskListener.largeConnected(
+                                downloadTask,
+                                snapshot.e(),
+                                snapshot.b(),
+                                downloadTask.getLargeFileSoFarBytes(),
+                                snapshot.i());
+                    } else {
+                        listener.connected(downloadTask,
+                                snapshot.e(),
+                                snapshot.b(),
+                                downloadTask.getSmallFileSoFarBytes(),
+                                snapshot.m());
+                    }
+                    break;
+
+                case 5:
+                    if (multiTaskListener != null) {
+                        multiTaskListener.largeRetry(
+                                downloadTask,
+                                snapshot.f(),
+                                snapshot.d(),
+                                snapshot.k());
+                    } else {
+                        listener.retry(downloadTask,
+                                snapshot.f(),
+                                snapshot.d(),
+                                snapshot.g());
+                    }
+                    break;
+
+                case 6:
+                    listener.started(downloadTask);
+                    break;
+
+                case -3:
+                    listener.completed(downloadTask);
+                    break;
+
+                case 3:
+                    if (multiTaskListener != null) {
+                        multiTaskListener.largeProgress(
+                                downloadTask,
+                                snapshot.k(),
+                                downloadTask.getLargeFileTotalBytes());
+                    } else {
+                        listener.progress(downloadTask,
+                                snapshot.g(),
+                                downloadTask.getSmallFileTotalBytes());
+                    }
+                    break;
+
+                case 1:
+                    if (multiTaskListener != null) {
+                        multiTaskListener.largePending(
+                                downloadTask,
+                                snapshot.k(),
+                                snapshot.i());
+                    } else {
+                        listener.pending(downloadTask,
+                                snapshot.g(),
+                                snapshot.m());
+                    }
+                    break;
+
+                case -1:
+                    listener.error(downloadTask, snapshot.f());
+                    break;
+
+                case -2:
+                    if (multiTaskListener != null) {
+                        multiTaskListener.largePaused(
+                                downloadTask,
+                                snapshot.k(),
+                                snapshot.i());
+                    } else {
+                        listener.paused(downloadTask,
+                                snapshot.g(),
+                                snapshot.m());
+                    }
+                    break;
+
+                case -4:
+                    listener.warn(downloadTask);
+                    break;
+            }
+
+            return;
+        }
+
+        // block complete: notify the listener, then deliver the snapshot the message carries
+        try {
+            listener.blockComplete(downloadTask);
+            onFinished(((BlockCompleteMessage) snapshot).j());
+        } catch (Throwable throwable) {
+            onStarted(errorBuilder.createErrorSnapshot(throwable));
+        }
+    }
+
+    // releases the task once a terminal status has been reached
+    private void handleTerminal(int snapshotId)
+    {
+        if (StatusUtils.isTerminal(snapshotId)) {
+            if (!snapshotQueue.isEmpty()) {
+                MessageSnapshot next = snapshotQueue.peek();
+                FileLogger.warn(this,
+                        TextDecoder.decode(""),
+                        SnapshotQueue.this, next.getId(), snapshotQueue.size(), next.a());
+            }
+
+            // clear the task to release its resources
+            task = null;
+        }
+    }
+
+    @Override
+    public boolean isReusable()
+    {
+        return task.getOrigin().isReusable();
+    }
+
+    @Override
+    public void onFinished(MessageSnapshot snapshot)
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+        callback.onOver();
+        enqueueOrDeliver(snapshot);
+    }
+
+    @Override
+    public boolean begin()
+    {
+        if (FileLogger.debugEnabled) {
+            FileLogger.debug(this, TextDecoder.decode(""), task);
+        }
+
+        if (task == null) {
+            FileLogger.warn(this,
+                    TextDecoder.decode(""),
+                    snapshotQueue.size());
+            return false;
+        }
+
+        callback.onBegin();
+        return true;
+    }
+
+    // queues the snapshot for the listener, or finishes it directly when there is none to notify
+    private void enqueueOrDeliver(MessageSnapshot msg)
+    {
+        if (task == null) {
+            if (FileLogger.debugEnabled) {
+                FileLogger.debug(this,
+                        TextDecoder.decode(""),
+                        msg.getId(), msg.a());
+            }
+            return;
+        }
+
+        if (discarded || task.getOrigin().getListener() == null) {
+            if (DownloadUtils.isMonitorEnabled() || task.hasFinishListener()) {
+                if (msg.a() == 4) {
+                    callback.onOver();
+                }
+            }
+
+            handleTerminal(msg.a());
+            return;
+        }
+
+        snapshotQueue.offer(msg);
+        TaskDispatcher.getInstance().post(this);
+    }
+
+    @Override
+    public String toString()
+    {
+        return TextFormatter.format(TextDecoder.decode(""), task == null ? -1 :
+                task.getOrigin().getId(), super.toString());
+    }
+}
