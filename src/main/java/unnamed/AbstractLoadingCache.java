@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.cache.LongAddables;
+import com.google.common.cache.CacheStats;
+import com.google.common.cache.LoadingCache;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 
@@ -9,6 +10,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.LongAdder;
 
 @GwtCompatible
 public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
@@ -20,7 +22,7 @@ public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
 
     @Override
     public ImmutableMap<K, V> getAllPresent(Iterable<?> keys) {
-        Map<K, V> result = Maps.c0();
+        Map<K, V> result = Maps.newLinkedHashMap();
         for (Object key : keys) {
             if (!result.containsKey(key)) {
                 @SuppressWarnings("unchecked")
@@ -57,7 +59,7 @@ public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
     }
 
     @Override
-    public StatsSnapshot stats() {
+    public CacheStats stats() {
         throw new UnsupportedOperationException();
     }
 
@@ -88,16 +90,16 @@ public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
         void recordEviction();
         void recordLoadSuccess(long loadTimeNanos);
         void recordLoadException(long loadTimeNanos);
-        StatsSnapshot snapshot();
+        CacheStats snapshot();
     }
 
     public static final class SimpleStatsCounter implements StatsCounter {
-        private final LongCounter hitCount = LongAddables.create();
-        private final LongCounter missCount = LongAddables.create();
-        private final LongCounter loadSuccessCount = LongAddables.create();
-        private final LongCounter loadExceptionCount = LongAddables.create();
-        private final LongCounter totalLoadTime = LongAddables.create();
-        private final LongCounter evictionCount = LongAddables.create();
+        private final LongAdder hitCount = new LongAdder();
+        private final LongAdder missCount = new LongAdder();
+        private final LongAdder loadSuccessCount = new LongAdder();
+        private final LongAdder loadExceptionCount = new LongAdder();
+        private final LongAdder totalLoadTime = new LongAdder();
+        private final LongAdder evictionCount = new LongAdder();
 
         @Override
         public void recordHits(int count) {
@@ -127,8 +129,8 @@ public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
         }
 
         @Override
-        public StatsSnapshot snapshot() {
-            return new StatsSnapshot(
+        public CacheStats snapshot() {
+            return new CacheStats(
                     clampNonNegative(hitCount.sum()),
                     clampNonNegative(missCount.sum()),
                     clampNonNegative(loadSuccessCount.sum()),
@@ -141,7 +143,7 @@ public abstract class AbstractLoadingCache<K, V> implements LoadingCache<K, V> {
          * Increments all counters by the values in {@code other}.
          */
         public void merge(StatsCounter other) {
-            StatsSnapshot otherSummary = other.snapshot();
+            CacheStats otherSummary = other.snapshot();
             hitCount.add(otherSummary.hitCount());
             missCount.add(otherSummary.missCount());
             loadSuccessCount.add(otherSummary.loadSuccessCount());

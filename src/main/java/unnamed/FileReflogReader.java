@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.jgit.internal.storage.file.ReflogEntryImpl;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.util.IO;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Reads logs/<refname> under the repository directory and counts entries from the end of the file,
@@ -17,7 +19,7 @@ public class FileReflogReader implements ReflogSource {
 
 	private File logFile;
 
-	public FileReflogReader(GitRepository db, String refname) {
+	public FileReflogReader(Repository db, String refname) {
 		logFile = new File(db.getDirectory(), "logs/" + refname);
 	}
 
@@ -28,7 +30,7 @@ public class FileReflogReader implements ReflogSource {
 
 		byte[] log;
 		try {
-			log = IoUtils.readFully(logFile);
+			log = IO.readFully(logFile);
 		} catch (FileNotFoundException e) {
 			// A file that exists but cannot be opened still fails; only a missing file means no
 			// entries.
@@ -37,12 +39,12 @@ public class FileReflogReader implements ReflogSource {
 			return null;
 		}
 
-		int rs = ByteParsing.prevLineFeed(log, log.length);
+		int rs = RawParseUtils.prevLF(log, log.length);
 		int cnt = 0;
 		while (rs >= 0) {
-			int re = ByteParsing.prevLineFeed(log, rs);
+			int re = RawParseUtils.prevLF(log, rs);
 			if (offset == cnt)
-				return new ReflogEntryImpl(log, re >= 0 ? re + 2 : 0);
+				return new ReflogRecord(log, re >= 0 ? re + 2 : 0);
 			cnt++;
 			rs = re;
 		}
@@ -58,20 +60,20 @@ public class FileReflogReader implements ReflogSource {
 	public List<ReflogRecord> readEntries(int max) throws IOException {
 		byte[] log;
 		try {
-			log = IoUtils.readFully(logFile);
+			log = IO.readFully(logFile);
 		} catch (FileNotFoundException e) {
 			if (logFile.exists())
 				throw e;
 			return Collections.emptyList();
 		}
 
-		int rs = ByteParsing.prevLineFeed(log, log.length);
+		int rs = RawParseUtils.prevLF(log, log.length);
 		List<ReflogRecord> ret = new ArrayList<ReflogRecord>();
 		// Post-decrement: a max of 0 or less gives an empty list. Otherwise at most max entries
 		// are returned, last line first.
 		while (rs >= 0 && 0 < max--) {
-			int re = ByteParsing.prevLineFeed(log, rs);
-			ret.add(new ReflogEntryImpl(log, re < 0 ? 0 : re + 2));
+			int re = RawParseUtils.prevLF(log, rs);
+			ret.add(new ReflogRecord(log, re < 0 ? 0 : re + 2));
 			rs = re;
 		}
 		return ret;

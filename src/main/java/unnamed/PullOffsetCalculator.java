@@ -2,9 +2,9 @@ package unnamed;
 
 import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 
-public class PullOffsetCalculator implements QMUIPullLayout.d {
+public class PullOffsetCalculator implements QMUIPullLayout.ActionViewOffsetCalculator {
     @Override
-    public int a(QMUIPullLayout.g offsetProvider, int layoutHeight) {
-        return offsetProvider.k() + layoutHeight;
+    public int calculateOffset(QMUIPullLayout.PullAction offsetProvider, int layoutHeight) {
+        return offsetProvider.getActionInitOffset() + layoutHeight;
     }
 }
