@@ -150,7 +150,7 @@ public class SnapshotQueue implements MessageHandler
     public boolean isFinished()
     {
         final MessageSnapshot next = snapshotQueue.peek();
-        final byte statusId = next.a();
+        final byte statusId = next.getStatus();
         return statusId == 4;
     }
 
@@ -162,7 +162,7 @@ public class SnapshotQueue implements MessageHandler
         }
 
         final MessageSnapshot snapshot = snapshotQueue.poll();
-        final byte status = snapshot.a();
+        final byte status = snapshot.getStatus();
 
         final DownloadTask.TaskRunnable runnable = task;
         if (runnable == null) {
@@ -188,16 +188,16 @@ public class SnapshotQueue implements MessageHandler
                     if (multiTaskListener != null) {
                         multiTaskListener.largeConnected(
                                 downloadTask,
-                                snapshot.e(),
-                                snapshot.b(),
+                                snapshot.getEtag(),
+                                snapshot.isResuming(),
                                 downloadTask.getLargeFileSoFarBytes(),
-                                snapshot.i());
+                                snapshot.getLargeTotalBytes());
                     } else {
                         listener.connected(downloadTask,
-                                snapshot.e(),
-                                snapshot.b(),
+                                snapshot.getEtag(),
+                                snapshot.isResuming(),
                                 downloadTask.getSmallFileSoFarBytes(),
-                                snapshot.m());
+                                snapshot.getSmallTotalBytes());
                     }
                     break;
 
@@ -205,14 +205,14 @@ public class SnapshotQueue implements MessageHandler
                     if (multiTaskListener != null) {
                         multiTaskListener.largeRetry(
                                 downloadTask,
-                                snapshot.f(),
-                                snapshot.d(),
-                                snapshot.k());
+                                snapshot.getThrowable(),
+                                snapshot.getRetryingTimes(),
+                                snapshot.getLargeSofarBytes());
                     } else {
                         listener.retry(downloadTask,
-                                snapshot.f(),
-                                snapshot.d(),
-                                snapshot.g());
+                                snapshot.getThrowable(),
+                                snapshot.getRetryingTimes(),
+                                snapshot.getSmallSofarBytes());
                     }
                     break;
 
@@ -228,11 +228,11 @@ public class SnapshotQueue implements MessageHandler
                     if (multiTaskListener != null) {
                         multiTaskListener.largeProgress(
                                 downloadTask,
-                                snapshot.k(),
+                                snapshot.getLargeSofarBytes(),
                                 downloadTask.getLargeFileTotalBytes());
                     } else {
                         listener.progress(downloadTask,
-                                snapshot.g(),
+                                snapshot.getSmallSofarBytes(),
                                 downloadTask.getSmallFileTotalBytes());
                     }
                     break;
@@ -241,29 +241,29 @@ public class SnapshotQueue implements MessageHandler
                     if (multiTaskListener != null) {
                         multiTaskListener.largePending(
                                 downloadTask,
-                                snapshot.k(),
-                                snapshot.i());
+                                snapshot.getLargeSofarBytes(),
+                                snapshot.getLargeTotalBytes());
                     } else {
                         listener.pending(downloadTask,
-                                snapshot.g(),
-                                snapshot.m());
+                                snapshot.getSmallSofarBytes(),
+                                snapshot.getSmallTotalBytes());
                     }
                     break;
 
                 case -1:
-                    listener.error(downloadTask, snapshot.f());
+                    listener.error(downloadTask, snapshot.getThrowable());
                     break;
 
                 case -2:
                     if (multiTaskListener != null) {
                         multiTaskListener.largePaused(
                                 downloadTask,
-                                snapshot.k(),
-                                snapshot.i());
+                                snapshot.getLargeSofarBytes(),
+                                snapshot.getLargeTotalBytes());
                     } else {
                         listener.paused(downloadTask,
-                                snapshot.g(),
-                                snapshot.m());
+                                snapshot.getSmallSofarBytes(),
+                                snapshot.getSmallTotalBytes());
                     }
                     break;
 
@@ -278,7 +278,7 @@ public class SnapshotQueue implements MessageHandler
         // block complete: notify the listener, then deliver the snapshot the message carries
         try {
             listener.blockComplete(downloadTask);
-            onFinished(((BlockCompleteMessage) snapshot).j());
+            onFinished(((BlockCompleteMessage) snapshot).transmitToCompleted());
         } catch (Throwable throwable) {
             onStarted(errorBuilder.createErrorSnapshot(throwable));
         }
@@ -292,7 +292,7 @@ public class SnapshotQueue implements MessageHandler
                 MessageSnapshot next = snapshotQueue.peek();
                 FileLogger.warn(this,
                         TextDecoder.decode(""),
-                        SnapshotQueue.this, next.getId(), snapshotQueue.size(), next.a());
+                        SnapshotQueue.this, next.getId(), snapshotQueue.size(), next.getStatus());
             }
 
             // clear the task to release its resources
@@ -341,19 +341,19 @@ public class SnapshotQueue implements MessageHandler
             if (FileLogger.debugEnabled) {
                 FileLogger.debug(this,
                         TextDecoder.decode(""),
-                        msg.getId(), msg.a());
+                        msg.getId(), msg.getStatus());
             }
             return;
         }
 
         if (discarded || task.getOrigin().getListener() == null) {
             if (DownloadUtils.isMonitorEnabled() || task.hasFinishListener()) {
-                if (msg.a() == 4) {
+                if (msg.getStatus() == 4) {
                     callback.onOver();
                 }
             }
 
-            handleTerminal(msg.a());
+            handleTerminal(msg.getStatus());
             return;
         }
 
