@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * A growable byte buffer: data holds the bytes written so far, the first length of them.
+ * A growable buffer of int slots: data holds the slots written so far, the first length of them.
  */
 public final class EncodedPathBuffer {
-    public byte[] data;
+    public int[] data;
     public int length;
 
     public EncodedPathBuffer(int initialSize) {
-        data = new byte[Math.max(initialSize, 1)];
+        data = new int[Math.max(initialSize, 1)];
     }
 
     private void ensure(int extra) {
@@ -21,16 +21,16 @@ public final class EncodedPathBuffer {
 
     public void putByte(int b) {
         ensure(1);
-        data[length++] = (byte) b;
+        data[length++] = b;
     }
 
     public void putTwoBytes(int b1, int b2) {
         ensure(2);
-        data[length++] = (byte) b1;
-        data[length++] = (byte) b2;
+        data[length++] = b1;
+        data[length++] = b2;
     }
 
-    public void putByteArray(byte[] bytes, int offset, int count) {
+    public void putByteArray(int[] bytes, int offset, int count) {
         ensure(count);
         System.arraycopy(bytes, offset, data, length, count);
         length += count;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A path of steps, stored packed in a byte array: a step count
+ * A path of steps, stored packed in an int array: a step count
  * followed by one (kind, argument) pair per step.
  */
 public final class PathPattern {
@@ -11,10 +11,10 @@ public final class PathPattern {
     public static final int KIND_WILDCARD = 2;
     public static final int KIND_INDEX = 3;
 
-    private final byte[] data;
+    private final int[] data;
     private final int offset;
 
-    public PathPattern(byte[] data, int offset) {
+    public PathPattern(int[] data, int offset) {
         this.data = data;
         this.offset = offset;
     }
@@ -57,7 +57,7 @@ public final class PathPattern {
 
         // Patch segment count.
         int segs = buf.length / 2;
-        buf.data[0] = (byte) segs;
+        buf.data[0] = segs;
 
         return new PathPattern(buf.data, 0);
     }
@@ -68,7 +68,7 @@ public final class PathPattern {
             buf.putByte(0);
             return;
         }
-        byte[] d = pattern.data;
+        int[] d = pattern.data;
         int o = pattern.offset;
         buf.putByteArray(d, o, d[o] * 2 + 1);
     }

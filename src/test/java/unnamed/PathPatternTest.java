@@ -24,8 +24,15 @@ public class PathPatternTest {
         EncodedPathBuffer buf = new EncodedPathBuffer(1);
         PathPattern.encodeInto(pattern, buf);
         PathPattern.encodeInto(null, buf);
-        assertArrayEquals(new byte[] {5, 0, 0, 1, 0, 2, 0, 3, 42, 3, 7, 0}, Arrays.copyOf(buf.data, buf.length));
+        assertArrayEquals(new int[] {5, 0, 0, 1, 0, 2, 0, 3, 42, 3, 7, 0}, Arrays.copyOf(buf.data, buf.length));
         assertEquals("[.*42;7;", new PathPattern(buf.data, 0).toString());
+    }
+
+    @Test
+    public void indexAbove127() {
+        PathPattern pattern = PathPattern.parse("*300;");
+        assertEquals(300, pattern.getIndex(1));
+        assertEquals("*300;", pattern.toString());
     }
 
     @Test
