@@ -2,6 +2,7 @@ package unnamed;
 
 import com.liulishuo.filedownloader.message.BlockCompleteMessage;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -150,8 +151,7 @@ public class SnapshotQueue implements MessageHandler
     public boolean isFinished()
     {
         final MessageSnapshot next = snapshotQueue.peek();
-        final byte statusId = next.getStatus();
-        return statusId == 4;
+        return next.getStatus() == FileDownloadStatus.blockComplete;
     }
 
     @Override
@@ -179,12 +179,12 @@ public class SnapshotQueue implements MessageHandler
             return;
         }
 
-        if (status != 4) {
+        if (status != FileDownloadStatus.blockComplete) {
             final MultiTaskListener multiTaskListener = listener instanceof MultiTaskListener ?
                     (MultiTaskListener) listener : null;
 
             switch (status) {
-                case 2:
+                case FileDownloadStatus.connected:
                     if (multiTaskListener != null) {
                         multiTaskListener.largeConnected(
                                 downloadTask,
@@ -201,7 +201,7 @@ public class SnapshotQueue implements MessageHandler
                     }
                     break;
 
-                case 5:
+                case FileDownloadStatus.retry:
                     if (multiTaskListener != null) {
                         multiTaskListener.largeRetry(
                                 downloadTask,
@@ -216,15 +216,15 @@ public class SnapshotQueue implements MessageHandler
                     }
                     break;
 
-                case 6:
+                case FileDownloadStatus.started:
                     listener.started(downloadTask);
                     break;
 
-                case -3:
+                case FileDownloadStatus.completed:
                     listener.completed(downloadTask);
                     break;
 
-                case 3:
+                case FileDownloadStatus.progress:
                     if (multiTaskListener != null) {
                         multiTaskListener.largeProgress(
                                 downloadTask,
@@ -237,7 +237,7 @@ public class SnapshotQueue implements MessageHandler
                     }
                     break;
 
-                case 1:
+                case FileDownloadStatus.pending:
                     if (multiTaskListener != null) {
                         multiTaskListener.largePending(
                                 downloadTask,
@@ -250,11 +250,11 @@ public class SnapshotQueue implements MessageHandler
                     }
                     break;
 
-                case -1:
+                case FileDownloadStatus.error:
                     listener.error(downloadTask, snapshot.getThrowable());
                     break;
 
-                case -2:
+                case FileDownloadStatus.paused:
                     if (multiTaskListener != null) {
                         multiTaskListener.largePaused(
                                 downloadTask,
@@ -267,7 +267,7 @@ public class SnapshotQueue implements MessageHandler
                     }
                     break;
 
-                case -4:
+                case FileDownloadStatus.warn:
                     listener.warn(downloadTask);
                     break;
             }
@@ -285,14 +285,14 @@ public class SnapshotQueue implements MessageHandler
     }
 
     // releases the task once a terminal status has been reached
-    private void handleTerminal(int snapshotId)
+    private void handleTerminal(int status)
     {
-        if (StatusUtils.isTerminal(snapshotId)) {
+        if (StatusUtils.isTerminal(status)) {
             if (!snapshotQueue.isEmpty()) {
                 MessageSnapshot next = snapshotQueue.peek();
                 FileLogger.warn(this,
                         TextDecoder.decode(""),
-                        SnapshotQueue.this, next.getId(), snapshotQueue.size(), next.getStatus());
+                        this, next.getId(), snapshotQueue.size(), next.getStatus());
             }
 
             // clear the task to release its resources
@@ -348,7 +348,7 @@ public class SnapshotQueue implements MessageHandler
 
         if (discarded || task.getOrigin().getListener() == null) {
             if (DownloadUtils.isMonitorEnabled() || task.hasFinishListener()) {
-                if (msg.getStatus() == 4) {
+                if (msg.getStatus() == FileDownloadStatus.blockComplete) {
                     callback.onOver();
                 }
             }
