@@ -19,20 +19,20 @@ public final class EncodedPathBuffer {
         }
     }
 
-    public void putByte(int b) {
+    public void putInt(int value) {
         ensure(1);
-        data[length++] = b;
+        data[length++] = value;
     }
 
-    public void putTwoBytes(int b1, int b2) {
+    public void putTwoInts(int first, int second) {
         ensure(2);
-        data[length++] = b1;
-        data[length++] = b2;
+        data[length++] = first;
+        data[length++] = second;
     }
 
-    public void putByteArray(int[] bytes, int offset, int count) {
+    public void putIntArray(int[] values, int offset, int count) {
         ensure(count);
-        System.arraycopy(bytes, offset, data, length, count);
+        System.arraycopy(values, offset, data, length, count);
         length += count;
     }
 }

@@ -27,16 +27,16 @@ public final class PathPattern {
         EncodedPathBuffer buf = new EncodedPathBuffer(len);
         int pos = 0;
         // Reserve slot for segment count.
-        buf.putByte(0);
+        buf.putInt(0);
 
         while (pos < len) {
             char c = source.charAt(pos++);
             if (c == '[') {
-                buf.putTwoBytes(KIND_ROOT, 0);
+                buf.putTwoInts(KIND_ROOT, 0);
             } else if (c == '.') {
-                buf.putTwoBytes(KIND_DOT, 0);
+                buf.putTwoInts(KIND_DOT, 0);
             } else if (c == '*') {
-                buf.putTwoBytes(KIND_WILDCARD, 0);
+                buf.putTwoInts(KIND_WILDCARD, 0);
             } else if (c >= '0' && c <= '9') {
                 int idx = c - '0';
                 while (pos < len) {
@@ -49,7 +49,7 @@ public final class PathPattern {
                         throw new IllegalArgumentException();
                     }
                 }
-                buf.putTwoBytes(KIND_INDEX, idx);
+                buf.putTwoInts(KIND_INDEX, idx);
             } else {
                 throw new IllegalArgumentException();
             }
@@ -65,12 +65,12 @@ public final class PathPattern {
     /** Append a nullable pattern into the buffer (writes 0 when null). */
     public static void encodeInto(PathPattern pattern, EncodedPathBuffer buf) {
         if (pattern == null) {
-            buf.putByte(0);
+            buf.putInt(0);
             return;
         }
         int[] d = pattern.data;
         int o = pattern.offset;
-        buf.putByteArray(d, o, d[o] * 2 + 1);
+        buf.putIntArray(d, o, d[o] * 2 + 1);
     }
 
     public int getSegmentCount() {

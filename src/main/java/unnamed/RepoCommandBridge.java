@@ -11,8 +11,8 @@ import org.eclipse.jgit.gitrepo.RepoCommand;
 public final class RepoCommandBridge {
 
     @Deprecated
-    public static byte[] fetchRepoBlob(RepoCommand.RemoteReader request, String key, String code, String value)
+    public static byte[] fetchRepoBlob(RepoCommand.RemoteReader reader, String uri, String ref, String path)
             throws GitAPIException, IOException {
-        return request.readFileWithMode(key, code, value).getContents();
+        return reader.readFileWithMode(uri, ref, path).getContents();
     }
 }

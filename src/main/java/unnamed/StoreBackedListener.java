@@ -122,9 +122,9 @@ public abstract class StoreBackedListener extends DownloadListener {
      */
     public void insertRecord(DownloadTask task) {
         if (isIgnored(task)) return;
-        DownloadRecord DownloadRecord = buildRecord(task);
-        if (DownloadRecord != null){
-            store.add(DownloadRecord);
+        DownloadRecord record = buildRecord(task);
+        if (record != null){
+            store.add(record);
         }
     }
 
