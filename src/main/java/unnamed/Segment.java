@@ -21,7 +21,7 @@ public class Segment {
     }
 
     /**
-     * The length argument is ignored; the copy keeps this segment's length.
+     * The copy keeps this segment's start and takes the given position and length.
      */
     public Segment withPositionAndLength(int position, int length) {
         return new Segment(start, position, length);

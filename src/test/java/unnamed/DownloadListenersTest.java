@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 (SnapshotQueue) and J16 (StoreBackedListener), with a download as a caller hands it in. */
+/** SnapshotQueue and StoreBackedListener, with a download as a caller hands it in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListenersTest {
     private static final long LARGE = 3_000_000_000L;
