@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
+
 public final class StatusUtils {
     private StatusUtils() {
     }
 
     /**
-     * The statuses that end a download, error, paused, completed and warn, are the ones below 0.
+     * The statuses that end a download: error, paused, completed and warn.
      */
     public static boolean isTerminal(int status) {
-        return status < 0;
+        return FileDownloadStatus.isOver(status);
     }
 }
